@@ -1,0 +1,11 @@
+package net.mcreator.isacsegnamods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CookieblockBlock extends Block {
+	public CookieblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1.0f, 10f));
+	}
+}

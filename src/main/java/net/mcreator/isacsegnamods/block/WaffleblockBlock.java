@@ -1,0 +1,11 @@
+package net.mcreator.isacsegnamods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaffleblockBlock extends Block {
+	public WaffleblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.BASALT).strength(1.0f, 10f));
+	}
+}

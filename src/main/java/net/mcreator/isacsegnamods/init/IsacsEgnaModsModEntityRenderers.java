@@ -1,0 +1,96 @@
+package net.mcreator.isacsegnamods.init;
+
+import net.mcreator.isacsegnamods.client.renderer.ArcillagerRenderer;
+import net.mcreator.isacsegnamods.client.renderer.ArmouredvindicatorRenderer;
+import net.mcreator.isacsegnamods.client.renderer.BigbobRenderer;
+import net.mcreator.isacsegnamods.client.renderer.BonerollerRenderer;
+import net.mcreator.isacsegnamods.client.renderer.CovenantarcherRenderer;
+import net.mcreator.isacsegnamods.client.renderer.CovenantknightRenderer;
+import net.mcreator.isacsegnamods.client.renderer.DarthvederRenderer;
+import net.mcreator.isacsegnamods.client.renderer.DogethehoundRenderer;
+import net.mcreator.isacsegnamods.client.renderer.EliasbladeRenderer;
+import net.mcreator.isacsegnamods.client.renderer.EncigerRenderer;
+import net.mcreator.isacsegnamods.client.renderer.EvilwaffleRenderer;
+import net.mcreator.isacsegnamods.client.renderer.EvilwafflewithgummyswordRenderer;
+import net.mcreator.isacsegnamods.client.renderer.GladiatorRenderer;
+import net.mcreator.isacsegnamods.client.renderer.GobRenderer;
+import net.mcreator.isacsegnamods.client.renderer.GoliathRenderer;
+import net.mcreator.isacsegnamods.client.renderer.GunigerRenderer;
+import net.mcreator.isacsegnamods.client.renderer.LightgolemRenderer;
+import net.mcreator.isacsegnamods.client.renderer.MinimagmagolemRenderer;
+import net.mcreator.isacsegnamods.client.renderer.PhosphorslimeRenderer;
+import net.mcreator.isacsegnamods.client.renderer.PinkslimeRenderer;
+import net.mcreator.isacsegnamods.client.renderer.RavertropsRenderer;
+import net.mcreator.isacsegnamods.client.renderer.RedstonecubeRenderer;
+import net.mcreator.isacsegnamods.client.renderer.RedstonegolemRenderer;
+import net.mcreator.isacsegnamods.client.renderer.RedstonemineRenderer;
+import net.mcreator.isacsegnamods.client.renderer.RedstoneminetamedRenderer;
+import net.mcreator.isacsegnamods.client.renderer.RedstonemonstrosityRenderer;
+import net.mcreator.isacsegnamods.client.renderer.RichguyghostRenderer;
+import net.mcreator.isacsegnamods.client.renderer.RockslimeRenderer;
+import net.mcreator.isacsegnamods.client.renderer.SquallgolemRenderer;
+import net.mcreator.isacsegnamods.client.renderer.SquallgolemwildRenderer;
+import net.mcreator.isacsegnamods.client.renderer.StormtruperRenderer;
+import net.mcreator.isacsegnamods.client.renderer.ThealienRenderer;
+import net.mcreator.isacsegnamods.client.renderer.TjoscarRenderer;
+import net.mcreator.isacsegnamods.client.renderer.WildredstonegolemRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class IsacsEgnaModsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.GOB.get(), GobRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.BULET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.PINKSLIME.get(), PinkslimeRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.ROCKSLIME.get(), RockslimeRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.PHOSPHORSLIME.get(), PhosphorslimeRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.RAYSHOOTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.THEALIEN.get(), ThealienRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.DARTHVEDER.get(), DarthvederRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.LAZERPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.STORMTRUPER.get(), StormtruperRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.WINDFLYING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.GOLIATH.get(), GoliathRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.COVENANTKNIGHT.get(), CovenantknightRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.COVENANTARCHER.get(), CovenantarcherRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.BLUNDERBUSSPROJHECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.BONEROLLER.get(), BonerollerRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.BONESHOOTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.DOGETHEHOUND.get(), DogethehoundRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.EVILWAFFLE.get(), EvilwaffleRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.EVILWAFFLEWITHGUMMYSWORD.get(), EvilwafflewithgummyswordRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.TJOSCAR.get(), TjoscarRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.SLIMEBANAECHUP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.BANASLIMEPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.GOLIATHBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.PUMKINGPUMP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.SQUALLGOLEM.get(), SquallgolemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.REDSTONEGOLEM.get(), RedstonegolemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.REDSTONEMINE.get(), RedstonemineRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.ARCILLAGER.get(), ArcillagerRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.MAGIC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.GUNIGER.get(), GunigerRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.WILDREDSTONEGOLEM.get(), WildredstonegolemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.REDSTONEMINETAMED.get(), RedstoneminetamedRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.MAGICSPELL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.ENCIGER.get(), EncigerRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.ELIASBLADE.get(), EliasbladeRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.GLADIATOR.get(), GladiatorRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.RAVERTROPS.get(), RavertropsRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.REDSTONEMONSTROSITY.get(), RedstonemonstrosityRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.REDSTONECUBE.get(), RedstonecubeRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.REDSTONEBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.ARMOUREDVINDICATOR.get(), ArmouredvindicatorRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.LIGHTGOLEM.get(), LightgolemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.SQUALLGOLEMWILD.get(), SquallgolemwildRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.MINIMAGMAGOLEM.get(), MinimagmagolemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.BIGBOB.get(), BigbobRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.WOODDARTSHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsEgnaModsModEntities.RICHGUYGHOST.get(), RichguyghostRenderer::new);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.isacsegnamods.item;
+
+import net.mcreator.isacsegnamods.procedures.LivestealprocedureProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class JinkzenswordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6000, 8f, 0f, 18,
+			TagKey.create(Registries.ITEM, Identifier.parse("isacs_egna_mods:jinkzensword_repair_items")));
+
+	public JinkzenswordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 12f, -2.4f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		LivestealprocedureProcedure.execute(entity.level(), sourceentity, itemstack);
+	}
+}

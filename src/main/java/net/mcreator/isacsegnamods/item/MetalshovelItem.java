@@ -1,0 +1,18 @@
+package net.mcreator.isacsegnamods.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MetalshovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1500, 7f, 0f, 9,
+			TagKey.create(Registries.ITEM, Identifier.parse("isacs_egna_mods:metalshovel_repair_items")));
+
+	public MetalshovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

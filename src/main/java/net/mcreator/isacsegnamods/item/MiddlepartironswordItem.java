@@ -1,0 +1,17 @@
+package net.mcreator.isacsegnamods.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MiddlepartironswordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 250, 5f, 0f, 9,
+			TagKey.create(Registries.ITEM, Identifier.parse("isacs_egna_mods:middlepartironsword_repair_items")));
+
+	public MiddlepartironswordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 4.3f, -2.2f));
+	}
+}

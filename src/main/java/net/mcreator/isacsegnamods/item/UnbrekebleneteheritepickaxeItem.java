@@ -1,0 +1,16 @@
+package net.mcreator.isacsegnamods.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UnbrekebleneteheritepickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 9.5f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("isacs_egna_mods:unbrekebleneteheritepickaxe_repair_items")));
+
+	public UnbrekebleneteheritepickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+}

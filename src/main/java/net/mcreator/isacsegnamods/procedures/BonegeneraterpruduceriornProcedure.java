@@ -1,0 +1,39 @@
+package net.mcreator.isacsegnamods.procedures;
+
+import net.mcreator.isacsegnamods.init.IsacsEgnaModsModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class BonegeneraterpruduceriornProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (getAmountInGUISlot(entity, 5) != 64) {
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(4).getItem()
+					: ItemStack.EMPTY)).getItem() == Items.BONE) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(4).remove(1);
+					_menu.getSlots().get(5).set((new Object() {
+						public ItemStack getStack() {
+							ItemStack _retval = new ItemStack(Items.IRON_INGOT).copy();
+							_retval.setCount(getAmountInGUISlot(entity, 5) + 1);
+							return _retval;
+						}
+					}.getStack()).copy());
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			return stack != null ? stack.getCount() : 0;
+		}
+		return 0;
+	}
+}

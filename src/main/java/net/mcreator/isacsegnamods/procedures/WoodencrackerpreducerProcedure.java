@@ -1,0 +1,36 @@
+package net.mcreator.isacsegnamods.procedures;
+
+import net.mcreator.isacsegnamods.init.IsacsEgnaModsModItems;
+import net.mcreator.isacsegnamods.init.IsacsEgnaModsModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class WoodencrackerpreducerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((getAmountInGUISlot(entity, 1) != 64)
+				&& (((entity instanceof Player _plrCldCheck0 && _plrCldCheck0.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY))
+						.getItem() == Items.WOODEN_SWORD)) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _moi) {
+				(_moi.getSlots().get(0)).remove(1);
+				ItemStack _setstack = new ItemStack(IsacsEgnaModsModItems.CRACKEDWOODENSWORD.get()).copy();
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+				(_moi.getSlots().get(1)).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _moi) {
+			ItemStack retval = _moi.getSlots().get(sltid).getItem();
+			if (retval != null)
+
+				return retval.getCount();
+		}
+		return 0;
+	}
+}
