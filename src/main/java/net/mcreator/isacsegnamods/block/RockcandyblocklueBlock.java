@@ -11,7 +11,7 @@ public class RockcandyblocklueBlock extends Block {
     }
 
     @Override
-    public int getLightBlock(BlockState state) {
+    public int getLightDampening(BlockState state) {
         return 15;
     }
 }

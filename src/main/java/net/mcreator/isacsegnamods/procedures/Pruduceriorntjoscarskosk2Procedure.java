@@ -16,7 +16,7 @@ public class Pruduceriorntjoscarskosk2Procedure {
 					_menu.getSlots().get((int) (2)).remove(1);
 				ItemStack _setstack;
 				if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
-					_setstack = new ItemStack(IsacsEgnaModsModItems.BANAMUSTARD.get()).copy();
+					_setstack = new ItemStack(IsacsEgnaModsModItems.BANAMUSTARDSLIME.get()).copy();
 					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();

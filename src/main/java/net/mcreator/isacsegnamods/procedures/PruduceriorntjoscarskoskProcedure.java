@@ -16,7 +16,7 @@ public class PruduceriorntjoscarskoskProcedure {
 					_menu.getSlots().get((int) (0)).remove(1);
 				ItemStack _setstack;
 				if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
-					_setstack = new ItemStack(IsacsEgnaModsModItems.BANAECHUP.get()).copy();
+					_setstack = new ItemStack(IsacsEgnaModsModItems.BANAECHUPSLIME.get()).copy();
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Registries: the keys of the registries this mod uses.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
+	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
+	public static final ResourceKey<Registry<Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
+	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = key("enchantment");
+
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name));
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect with its duration, amplifier and visibility.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean visible;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.visible = visible;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ArmorType: the slot of each piece and its share of the material's durability.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public enum ArmorType {
+	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
+
+	public final EquipmentSlot slot;
+	private final int unitDurability;
+
+	ArmorType(EquipmentSlot slot, int unitDurability) {
+		this.slot = slot;
+		this.unitDurability = unitDurability;
+	}
+
+	public int getDurability(int baseDurability) {
+		return unitDurability * baseDurability;
+	}
+}
