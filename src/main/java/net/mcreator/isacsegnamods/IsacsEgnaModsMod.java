@@ -4,6 +4,7 @@ import net.mcreator.isacsegnamods.init.IsacsEgnaModsModBlocks;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluidTypes;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluids;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModItems;
+import net.mcreator.isacsegnamods.init.IsacsEgnaModsModMenus;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModParticleTypes;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -20,5 +21,6 @@ public class IsacsEgnaModsMod {
 		IsacsEgnaModsModParticleTypes.REGISTRY.register(modEventBus);
 		IsacsEgnaModsModFluids.REGISTRY.register(modEventBus);
 		IsacsEgnaModsModFluidTypes.REGISTRY.register(modEventBus);
+		IsacsEgnaModsModMenus.REGISTRY.register(modEventBus);
 	}
 }

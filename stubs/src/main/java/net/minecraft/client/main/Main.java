@@ -22,6 +22,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -29,7 +30,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE);
+			BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU);
 	public static final IEventBus MOD_BUS = new IEventBus();
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	public static Object mod;
@@ -67,6 +68,7 @@ public class Main {
 		for (Registry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new ModifyDefaultComponentsEvent());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 	}
 
 	private static List<Class<?>> classesUnder(Path root) throws IOException, ClassNotFoundException {

@@ -7,6 +7,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -20,6 +21,7 @@ public class Registries {
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
 	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = key("enchantment");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name));

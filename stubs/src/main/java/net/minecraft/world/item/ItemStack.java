@@ -68,6 +68,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.enchantments.equals(b.enchantments);
+	}
+
 	public <T> T get(DataComponentType<T> type) {
 		return getItem().components.get(type);
 	}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's RegisterMenuScreensEvent: posted once on the mod bus to register the screen of each menu type.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		if (MenuScreens.SCREENS.putIfAbsent(menuType, screenConstructor) != null)
+			throw new IllegalStateException("Duplicate screen registration for " + menuType);
+	}
+}
