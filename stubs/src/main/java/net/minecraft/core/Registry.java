@@ -32,6 +32,10 @@ public class Registry<T> {
 		return holder == null ? null : holder.value();
 	}
 
+	public Identifier getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue().value() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Holder<T> getOrThrow(ResourceKey<T> entry) {
 		Holder<T> holder = entries.get(entry.identifier());
 		if (holder == null)

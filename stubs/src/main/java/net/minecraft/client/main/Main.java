@@ -9,36 +9,56 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE);
+			BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.PARTICLE_TYPE);
 	public static final IEventBus MOD_BUS = new IEventBus();
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	public static Object mod;
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded mod " + mod.getClass().getName() + " with " + SUBSCRIBERS.size() + " event subscribers");
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().identifier() + ": " + registry.entries.size() + " " + registry.entries.keySet());
+		System.out.println(LAYERS.size() + " model layers, " + RENDERERS.size() + " entity renderers, " + PARTICLE_PROVIDERS.size() + " particle providers");
 	}
 
 	public static synchronized void load() throws Exception {
@@ -67,6 +87,20 @@ public class Main {
 		for (Registry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new ModifyDefaultComponentsEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		loadClient();
+	}
+
+	// The client's part, as when its resources load: model layers (the host's own player layer first), renderers, render-state modifiers, particle providers.
+	private static void loadClient() {
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.registerLayerDefinition(ModelLayers.PLAYER, () -> LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(0.0F), 0.0F), 64, 64));
+		MOD_BUS.post(layers).layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
+		EntityRenderersEvent.RegisterRenderers renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterRenderStateModifiersEvent());
+		PARTICLE_PROVIDERS.putAll(MOD_BUS.post(new RegisterParticleProvidersEvent()).providers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 
 	private static List<Class<?>> classesUnder(Path root) throws IOException, ClassNotFoundException {

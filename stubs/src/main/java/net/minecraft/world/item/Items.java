@@ -14,6 +14,7 @@ public class Items {
 	public static final Item DIAMOND_PICKAXE = item("diamond_pickaxe");
 	public static final Item GOLD_INGOT = item("gold_ingot");
 	public static final Item IRON_INGOT = item("iron_ingot");
+	public static final Item PUMPKIN = item("pumpkin");
 	public static final Item STONE_SWORD = item("stone_sword");
 	public static final Item WOODEN_PICKAXE = item("wooden_pickaxe");
 	public static final Item WOODEN_SWORD = item("wooden_sword");
