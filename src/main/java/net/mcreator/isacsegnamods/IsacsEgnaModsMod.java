@@ -1,6 +1,7 @@
 package net.mcreator.isacsegnamods;
 
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModBlocks;
+import net.mcreator.isacsegnamods.init.IsacsEgnaModsModEntities;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluidTypes;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluids;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModItems;
@@ -17,6 +18,7 @@ public class IsacsEgnaModsMod {
 		IsacsEgnaModsModSounds.REGISTRY.register(modEventBus);
 		IsacsEgnaModsModBlocks.REGISTRY.register(modEventBus);
 		IsacsEgnaModsModItems.REGISTRY.register(modEventBus);
+		IsacsEgnaModsModEntities.REGISTRY.register(modEventBus);
 		IsacsEgnaModsModParticleTypes.REGISTRY.register(modEventBus);
 		IsacsEgnaModsModFluids.REGISTRY.register(modEventBus);
 		IsacsEgnaModsModFluidTypes.REGISTRY.register(modEventBus);

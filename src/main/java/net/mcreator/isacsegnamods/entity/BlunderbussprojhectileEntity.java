@@ -1,0 +1,18 @@
+package net.mcreator.isacsegnamods.entity;
+
+import net.mcreator.isacsegnamods.init.IsacsEgnaModsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BlunderbussprojhectileEntity extends ThrowableItemProjectile {
+	public BlunderbussprojhectileEntity(EntityType<? extends BlunderbussprojhectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return IsacsEgnaModsModItems.BLUNDERBUSSBULLET.get();
+	}
+}
