@@ -1,0 +1,9 @@
+package net.mcreator.isacsegnamods.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder: the animation's keyframes are missing.
+public class redstonergolemAnimation {
+	public static final AnimationDefinition animationidle = AnimationDefinition.Builder.withLength(0F).build();
+	public static final AnimationDefinition animationwalk = AnimationDefinition.Builder.withLength(0F).build();
+}
