@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModBlocks;
+import net.mcreator.isacsegnamods.init.IsacsEgnaModsModEntities;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluidTypes;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluids;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModItems;
+import net.mcreator.isacsegnamods.init.IsacsEgnaModsModMenus;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModParticleTypes;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModSounds;
 import net.minecraft.client.main.Main;
@@ -30,9 +32,9 @@ class StartTest {
 	void theHostLoadsTheModAndFillsEveryRegister() {
 		assertInstanceOf(IsacsEgnaModsMod.class, Main.mod);
 		List<DeferredRegister<?>> registers = List.of(IsacsEgnaModsModSounds.REGISTRY, IsacsEgnaModsModFluidTypes.REGISTRY, IsacsEgnaModsModFluids.REGISTRY,
-				IsacsEgnaModsModBlocks.REGISTRY, IsacsEgnaModsModItems.REGISTRY, IsacsEgnaModsModParticleTypes.REGISTRY);
+				IsacsEgnaModsModBlocks.REGISTRY, IsacsEgnaModsModItems.REGISTRY, IsacsEgnaModsModEntities.REGISTRY, IsacsEgnaModsModParticleTypes.REGISTRY, IsacsEgnaModsModMenus.REGISTRY);
 		List<Registry<?>> registries = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
-				BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE);
+				BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU);
 		for (int i = 0; i < registers.size(); i++) {
 			Registry<?> registry = registries.get(i);
 			registers.get(i).getEntries().forEach(holder -> assertEquals(holder.get(), registry.getValue(holder.getId()), holder.getId().toString()));
@@ -40,6 +42,8 @@ class StartTest {
 		assertEquals(7, BuiltInRegistries.SOUND_EVENT.entries.size());
 		assertEquals(50, IsacsEgnaModsModBlocks.REGISTRY.getEntries().size());
 		assertEquals(92 + 49, IsacsEgnaModsModItems.REGISTRY.getEntries().size());
+		assertEquals(48, BuiltInRegistries.ENTITY_TYPE.entries.size());
+		assertEquals(11, BuiltInRegistries.MENU.entries.size());
 		assertTrue(Main.SUBSCRIBERS.containsAll(List.of(net.mcreator.isacsegnamods.item.ExcaliburItem.class, net.mcreator.isacsegnamods.item.BanannahotdogItem.class)));
 	}
 }
