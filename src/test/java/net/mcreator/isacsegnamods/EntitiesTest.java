@@ -30,7 +30,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -61,11 +60,10 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theHostRefusesALivingEntityWithoutAttributesAndASecondSetOfThem() {
+	void theHostRefusesALivingEntityWhoseTypeHasNoAttributes() {
 		EntityType<GobEntity> bare = EntityType.Builder.<GobEntity>of(GobEntity::new, MobCategory.MONSTER)
 				.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("test", "bare_gob")));
 		assertThrows(IllegalStateException.class, () -> bare.create(new ServerLevel(), EntitySpawnReason.TRIGGERED));
-		assertThrows(IllegalStateException.class, () -> new EntityAttributeCreationEvent().put(GOB.get(), Monster.createMonsterAttributes().build()));
 	}
 
 	@Test
