@@ -64,7 +64,7 @@ class RenderingTest {
 				((LivingEntityRenderer<?, LivingEntityRenderState, ?>) living).submit((LivingEntityRenderState) state, new PoseStack());
 			}
 		}
-		assertEquals(10, animated);
+		assertEquals(20, animated);
 		ArcillagerEntity onServer = IsacsEgnaModsModEntities.ARCILLAGER.get().create(new ServerLevel(), EntitySpawnReason.TRIGGERED);
 		onServer.tick();
 		assertFalse(onServer.animationState0.isStarted());

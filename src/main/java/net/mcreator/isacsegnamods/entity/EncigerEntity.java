@@ -1,22 +1,10 @@
 package net.mcreator.isacsegnamods.entity;
 
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class EncigerEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-
+public class EncigerEntity extends ModAnimatedMonster {
 	public EncigerEntity(EntityType<EncigerEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-		}
 	}
 }
