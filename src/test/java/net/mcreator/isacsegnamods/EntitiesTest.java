@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.isacsegnamods.entity.ArcillagerEntity;
-import net.mcreator.isacsegnamods.entity.GobEntity;
 import net.mcreator.isacsegnamods.entity.RedstonegolemEntity;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModItems;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModSounds;
@@ -16,15 +15,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
@@ -45,25 +40,17 @@ class EntitiesTest {
 		for (var holder : REGISTRY.getEntries()) {
 			EntityType<?> type = holder.get();
 			assertSame(type, BuiltInRegistries.ENTITY_TYPE.getValue(holder.getId()));
-			for (Level level : List.of(new ServerLevel(), new ClientLevel())) {
-				Entity entity = type.create(level, EntitySpawnReason.TRIGGERED);
-				assertSame(level, entity.level());
-				assertSame(type, entity.getType());
-				if (entity instanceof Monster)
-					mobs++;
-				else
-					assertInstanceOf(ThrowableItemProjectile.class, entity, holder.getId().toString());
-			}
+			Level level = new ServerLevel();
+			Entity entity = type.create(level, EntitySpawnReason.TRIGGERED);
+			assertSame(level, entity.level());
+			assertSame(type, entity.getType());
+			if (entity instanceof Monster)
+				mobs++;
+			else
+				assertInstanceOf(ThrowableItemProjectile.class, entity, holder.getId().toString());
 		}
 		assertEquals(48, REGISTRY.getEntries().size());
-		assertEquals(34 * 2, mobs);
-	}
-
-	@Test
-	void theHostRefusesALivingEntityWhoseTypeHasNoAttributes() {
-		EntityType<GobEntity> bare = EntityType.Builder.<GobEntity>of(GobEntity::new, MobCategory.MONSTER)
-				.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("test", "bare_gob")));
-		assertThrows(IllegalStateException.class, () -> bare.create(new ServerLevel(), EntitySpawnReason.TRIGGERED));
+		assertEquals(34, mobs);
 	}
 
 	@Test

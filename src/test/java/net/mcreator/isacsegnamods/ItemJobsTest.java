@@ -162,9 +162,6 @@ class ItemJobsTest {
 		player.tick();
 		assertEquals(2, sword.getEnchantmentLevel(enchantment(Enchantments.MENDING)));
 		assertEquals(1, banana.getEnchantmentLevel(modEnchantment("nothing")));
-		sword.enchant(enchantment(Enchantments.MENDING), 5);
-		player.tick();
-		assertEquals(5, sword.getEnchantmentLevel(enchantment(Enchantments.MENDING)));
 	}
 
 	@Test

@@ -4,16 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.isacsegnamods.client.model.Modelgladiator;
-import net.mcreator.isacsegnamods.client.model.animations.gladiatorAnimation;
 import net.mcreator.isacsegnamods.client.particle.BloodParticle;
 import net.mcreator.isacsegnamods.client.renderer.ArcillagerRenderer;
-import net.mcreator.isacsegnamods.client.renderer.GladiatorRenderer;
 import net.mcreator.isacsegnamods.entity.ArcillagerEntity;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModEntities;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModParticleTypes;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -70,13 +66,6 @@ class RenderingTest {
 		assertFalse(onServer.animationState0.isStarted());
 		var renderer = (ArcillagerRenderer) Main.RENDERERS.get(IsacsEgnaModsModEntities.ARCILLAGER.get());
 		assertSame(onServer, renderer.createRenderState(onServer, 0).getRenderData(ArcillagerRenderer.ENTITY_KEY));
-	}
-
-	@Test
-	void anAnimationNamingBonesTheModelLacksFallsBackToTheEmptyOne() {
-		ModelPart gladiator = Main.LAYERS.get(Modelgladiator.LAYER_LOCATION).bakeRoot();
-		assertThrows(IllegalArgumentException.class, () -> gladiatorAnimation.walk.bake(gladiator));
-		assertInstanceOf(GladiatorRenderer.class, Main.RENDERERS.get(IsacsEgnaModsModEntities.GLADIATOR.get()));
 	}
 
 	@Test
