@@ -56,6 +56,8 @@ class BlockFluidTest {
 		MudfluidFluid flowing = (MudfluidFluid) IsacsEgnaModsModFluids.FLOWING_MUDFLUID.get();
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(1, flowing.getAmount(flowing.defaultFluidState()));
 		for (MudfluidFluid fluid : new MudfluidFluid[] { source, flowing }) {
 			assertSame(source, fluid.getSource());
 			assertSame(flowing, fluid.getFlowing());

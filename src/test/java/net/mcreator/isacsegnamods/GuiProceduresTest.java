@@ -59,12 +59,13 @@ class GuiProceduresTest {
 
 	@ParameterizedTest
 	@MethodSource("guis")
-	void inputsBecomeOutputsOneItemATick(DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu, Map<Integer, Item> inputs, Map<Integer, Item> outputs) {
+	void inputsBecomeOutputsOneItemATickUpToTheOutputsStackLimit(DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu, Map<Integer, Item> inputs, Map<Integer, Item> outputs) {
 		Player player = open(menu);
 		inputs.forEach((id, item) -> slots(player).get(id).set(new ItemStack(item, 2)));
+		int most = Math.min(2, new ItemStack(outputs.values().iterator().next()).getMaxStackSize());
 		for (int tick = 1; tick <= 3; tick++) {
 			player.tick();
-			int made = Math.min(tick, 2);
+			int made = Math.min(tick, most);
 			inputs.keySet().forEach(id -> assertEquals(2 - made, slots(player).get(id).getItem().getCount(), "input " + id));
 			outputs.forEach((id, item) -> {
 				assertSame(item, slots(player).get(id).getItem().getItem(), "output " + id);
@@ -83,14 +84,20 @@ class GuiProceduresTest {
 	}
 
 	@Test
-	void anOutputAt64TakesNoMore() {
-		Player player = open(WOODCRACKERGUI);
-		slots(player).get(0).set(new ItemStack(Items.WOODEN_SWORD, 2));
-		slots(player).get(1).set(new ItemStack(CRACKEDWOODENSWORD.get(), 63));
+	void anOutputAt64OrHoldingAnotherItemTakesNoMore() {
+		Player player = open(BONEGENERATORGUI);
+		slots(player).get(0).set(new ItemStack(Items.BONE, 2));
+		slots(player).get(1).set(new ItemStack(Items.DIAMOND, 63));
 		player.tick();
 		player.tick();
 		assertEquals(1, slots(player).get(0).getItem().getCount());
 		assertEquals(64, slots(player).get(1).getItem().getCount());
+		player = open(WOODCRACKERGUI);
+		slots(player).get(0).set(new ItemStack(Items.WOODEN_SWORD));
+		slots(player).get(1).set(new ItemStack(Items.BONE));
+		player.tick();
+		assertEquals(1, slots(player).get(0).getItem().getCount());
+		assertSame(Items.BONE, slots(player).get(1).getItem().getItem());
 	}
 
 	@Test

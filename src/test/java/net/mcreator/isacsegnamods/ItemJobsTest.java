@@ -69,10 +69,9 @@ class ItemJobsTest {
 		assertEquals(1, excalibur.getMaxStackSize());
 		assertEquals(6f, IsacsEgnaModsModItems.METALAXE.get().components.get(DataComponents.TOOL).material().speed());
 		for (DeferredHolder<Item, Item> unbreakable : List.of(IsacsEgnaModsModItems.EXCALIBUR, IsacsEgnaModsModItems.ALIENSWORD, IsacsEgnaModsModItems.UNBREKEBLEDIAMONDPICKAXE,
-				IsacsEgnaModsModItems.UNBREKEBLEGOLDPICKAXE, IsacsEgnaModsModItems.UNBREKEBLEIRONPICKAXE))
+				IsacsEgnaModsModItems.UNBREKEBLEGOLDPICKAXE, IsacsEgnaModsModItems.UNBREKEBLEIRONPICKAXE, IsacsEgnaModsModItems.UNBREKEBLENETEHERITEPICKAXE))
 			assertNull(new ItemStack(unbreakable.get()).get(DataComponents.MAX_DAMAGE), unbreakable.getId().toString());
 		assertEquals(7000, new ItemStack(IsacsEgnaModsModItems.MACE.get()).get(DataComponents.MAX_DAMAGE));
-		assertEquals(100, new ItemStack(IsacsEgnaModsModItems.UNBREKEBLENETEHERITEPICKAXE.get()).get(DataComponents.MAX_DAMAGE));
 	}
 
 	@Test
@@ -82,18 +81,19 @@ class ItemJobsTest {
 		Player target = new Player(level);
 		Player none = attackWith(level, sword, target);
 		assertFalse(none.hasEffect(MobEffects.REGENERATION) || none.hasEffect(MobEffects.SATURATION));
-		for (int enchantmentLevel = 1; enchantmentLevel <= 2; enchantmentLevel++) {
-			Player player = new Player(level);
-			ItemStack stack = new ItemStack(sword);
-			stack.enchant(modEnchantment("livesteal"), enchantmentLevel);
-			player.setItemSlot(EquipmentSlot.MAINHAND, stack);
-			player.attack(target);
-			MobEffectInstance regeneration = player.getEffect(MobEffects.REGENERATION);
-			assertEquals(enchantmentLevel, regeneration.getAmplifier());
-			assertEquals(enchantmentLevel == 1 ? 30 : 10, regeneration.getDuration());
-			assertEquals(enchantmentLevel == 2, player.hasEffect(MobEffects.SATURATION));
-			assertFalse(target.hasEffect(MobEffects.REGENERATION));
-		}
+		for (Item lifestealing : List.of(sword, IsacsEgnaModsModItems.LIFESTEALINGNETHERITESWORD.get()))
+			for (int enchantmentLevel = 1; enchantmentLevel <= 2; enchantmentLevel++) {
+				Player player = new Player(level);
+				ItemStack stack = new ItemStack(lifestealing);
+				stack.enchant(modEnchantment("livesteal"), enchantmentLevel);
+				player.setItemSlot(EquipmentSlot.MAINHAND, stack);
+				player.attack(target);
+				MobEffectInstance regeneration = player.getEffect(MobEffects.REGENERATION);
+				assertEquals(enchantmentLevel, regeneration.getAmplifier());
+				assertEquals(30, regeneration.getDuration());
+				assertEquals(enchantmentLevel == 2, player.hasEffect(MobEffects.SATURATION));
+				assertFalse(target.hasEffect(MobEffects.REGENERATION));
+			}
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluidTypes;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluids;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -19,12 +21,28 @@ public abstract class MudfluidFluid extends BaseFlowingFluid {
 
 	public static class Source extends MudfluidFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends MudfluidFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

@@ -12,6 +12,6 @@ public class CrackedstoneswordItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("isacs_egna_mods:crackedstonesword_repair_items")));
 
 	public CrackedstoneswordItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 4.3f, -2.1f));
+		super(properties.sword(TOOL_MATERIAL, 4.3f, -2.1f));
 	}
 }

@@ -10,7 +10,7 @@ public class Fusing1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 2) != 64) {
+		if (getAmountInGUISlot(entity, 2) == 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(1).getItem()
 					: ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONPART.get()) {

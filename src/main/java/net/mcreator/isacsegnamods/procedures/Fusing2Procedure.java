@@ -10,7 +10,7 @@ public class Fusing2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 9) != 64) {
+		if (getAmountInGUISlot(entity, 9) == 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(3).getItem()
 					: ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONPART.get()) {

@@ -10,7 +10,7 @@ public class Fusing3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 8) != 64) {
+		if (getAmountInGUISlot(entity, 8) == 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(6).getItem()
 					: ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONPART.get()) {

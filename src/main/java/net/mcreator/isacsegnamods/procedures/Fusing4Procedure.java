@@ -10,7 +10,7 @@ public class Fusing4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 1) != 64) {
+		if (getAmountInGUISlot(entity, 1) == 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONPART.get()) {

@@ -10,7 +10,7 @@ public class Fusing5Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 5) != 64) {
+		if (getAmountInGUISlot(entity, 5) == 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(3).getItem()
 					: ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONPART.get()) {

@@ -10,7 +10,7 @@ public class Fusing6Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 10) != 64) {
+		if (getAmountInGUISlot(entity, 10) == 0) {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (6)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONPART.get()) {
 				if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (7)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONHANDLESWORD.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)

@@ -10,7 +10,7 @@ public class FusingfullProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 14) != 64) {
+		if (getAmountInGUISlot(entity, 14) == 0) {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (11)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONTOPANDHANDLESWORD.get()) {
 				if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (12)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.MIDDLEANDTOPIRONSWORD.get()) {
 					if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (13)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.HANDLEANDMIDDLESWORDIRON.get()) {

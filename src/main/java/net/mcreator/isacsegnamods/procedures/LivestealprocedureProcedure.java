@@ -21,7 +21,7 @@ public class LivestealprocedureProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 10, 1));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 2));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 30, 2));
 		}
 	}
 }

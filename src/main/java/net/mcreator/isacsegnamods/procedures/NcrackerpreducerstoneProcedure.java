@@ -11,7 +11,7 @@ public class NcrackerpreducerstoneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 1) != 64) {
+		if (getAmountInGUISlot(entity, 1) == 0) {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)).getItem() == Items.STONE_SWORD) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
 					_menu.getSlots().get((int) (0)).remove(1);

@@ -12,7 +12,7 @@ public class Tntfusing1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 2) != 64) {
+		if (getAmountInGUISlot(entity, 2) == 0) {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.TNT.asItem()) {
 				if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)).getItem() == Items.WOODEN_PICKAXE) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)

@@ -11,7 +11,7 @@ public class Tntfusing2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((getAmountInGUISlot(entity, 5) != 64) && (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _mi ? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY))
+		if ((getAmountInGUISlot(entity, 5) == 0) && (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _mi ? _mi.getSlots().get(3).getItem() : ItemStack.EMPTY))
 				.getItem() == Blocks.TNT.asItem()
 				&& ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _mi ? _mi.getSlots().get(4).getItem() : ItemStack.EMPTY)
 						.getItem() == IsacsEgnaModsModItems.MINITNTICKAXE.get()))) {

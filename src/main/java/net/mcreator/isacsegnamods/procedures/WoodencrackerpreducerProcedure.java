@@ -11,7 +11,7 @@ public class WoodencrackerpreducerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((getAmountInGUISlot(entity, 1) != 64)
+		if ((getAmountInGUISlot(entity, 1) == 0)
 				&& (((entity instanceof Player _plrCldCheck0 && _plrCldCheck0.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY))
 						.getItem() == Items.WOODEN_SWORD)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _moi) {
