@@ -4,7 +4,7 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty LEVEL = new IntegerProperty("level", 1, 8);
+	public static final IntegerProperty LEVEL = new IntegerProperty("level", 1);
 
 	public abstract Fluid getSource();
 
