@@ -11,12 +11,12 @@ public class Fusing6Procedure {
 		if (entity == null)
 			return;
 		if (getAmountInGUISlot(entity, 10) == 0) {
-			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (6)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONPART.get()) {
-				if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (7)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONHANDLESWORD.get()) {
+			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONPART.get()) {
+				if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONHANDLESWORD.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (6)).remove(1);
+						_menu.getSlots().get(6).remove(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (7)).remove(1);
+						_menu.getSlots().get(7).remove(1);
 					ItemStack _setstack;
 					if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
 						_setstack = new ItemStack(IsacsEgnaModsModItems.HANDLEANDMIDDLESWORDIRON.get()).copy();

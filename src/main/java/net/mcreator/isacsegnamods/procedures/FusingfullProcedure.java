@@ -11,15 +11,15 @@ public class FusingfullProcedure {
 		if (entity == null)
 			return;
 		if (getAmountInGUISlot(entity, 14) == 0) {
-			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (11)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONTOPANDHANDLESWORD.get()) {
-				if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (12)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.MIDDLEANDTOPIRONSWORD.get()) {
-					if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (13)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.HANDLEANDMIDDLESWORDIRON.get()) {
+			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(11).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.IRONTOPANDHANDLESWORD.get()) {
+				if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(12).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.MIDDLEANDTOPIRONSWORD.get()) {
+					if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(13).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.HANDLEANDMIDDLESWORDIRON.get()) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
-							_menu.getSlots().get((int) (11)).remove(1);
+							_menu.getSlots().get(11).remove(1);
 						if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
-							_menu.getSlots().get((int) (12)).remove(1);
+							_menu.getSlots().get(12).remove(1);
 						if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
-							_menu.getSlots().get((int) (13)).remove(1);
+							_menu.getSlots().get(13).remove(1);
 						ItemStack _setstack;
 						if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
 							_setstack = new ItemStack(IsacsEgnaModsModItems.CARCKEDIRONSWORD.get()).copy();

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GoldennightsswordToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), (int) (1));
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 1);
 	}
 }

@@ -6,6 +6,6 @@ public class HotnoodlesItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.igniteForSeconds((float) 15);
+		entity.igniteForSeconds(15);
 	}
 }

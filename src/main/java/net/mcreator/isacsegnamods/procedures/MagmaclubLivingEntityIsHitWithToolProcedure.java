@@ -6,6 +6,6 @@ public class MagmaclubLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.igniteForSeconds((float) 8);
+		entity.igniteForSeconds(8);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ManswordToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), (int) (2));
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 2);
 	}
 }

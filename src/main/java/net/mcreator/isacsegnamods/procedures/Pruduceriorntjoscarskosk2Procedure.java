@@ -11,9 +11,9 @@ public class Pruduceriorntjoscarskosk2Procedure {
 		if (entity == null)
 			return;
 		if (getAmountInGUISlot(entity, 3) != 64) {
-			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.TWENTYBANNANOLLARS.get()) {
+			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.TWENTYBANNANOLLARS.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
-					_menu.getSlots().get((int) (2)).remove(1);
+					_menu.getSlots().get(2).remove(1);
 				ItemStack _setstack;
 				if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
 					_setstack = new ItemStack(IsacsEgnaModsModItems.BANAMUSTARDSLIME.get()).copy();

@@ -11,9 +11,9 @@ public class Pruduceriorntjoscarskosk3Procedure {
 		if (entity == null)
 			return;
 		if (getAmountInGUISlot(entity, 5) != 64) {
-			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (4)).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.TWENTYBANNANOLLARS.get()) {
+			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY)).getItem() == IsacsEgnaModsModItems.TWENTYBANNANOLLARS.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
-					_menu.getSlots().get((int) (4)).remove(1);
+					_menu.getSlots().get(4).remove(1);
 				ItemStack _setstack;
 				if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
 					_setstack = new ItemStack(IsacsEgnaModsModItems.BANANNAHOTDOG.get()).copy();

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RedlazershardItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) (1));
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 1);
 	}
 }

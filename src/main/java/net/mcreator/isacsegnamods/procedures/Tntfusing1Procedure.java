@@ -13,12 +13,12 @@ public class Tntfusing1Procedure {
 		if (entity == null)
 			return;
 		if (getAmountInGUISlot(entity, 2) == 0) {
-			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.TNT.asItem()) {
-				if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)).getItem() == Items.WOODEN_PICKAXE) {
+			if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.TNT.asItem()) {
+				if (((entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.WOODEN_PICKAXE) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (0)).remove(1);
+						_menu.getSlots().get(0).remove(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu)
-						_menu.getSlots().get((int) (1)).remove(1);
+						_menu.getSlots().get(1).remove(1);
 					ItemStack _setstack;
 					if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
 						_setstack = new ItemStack(IsacsEgnaModsModItems.MINITNTICKAXE.get()).copy();

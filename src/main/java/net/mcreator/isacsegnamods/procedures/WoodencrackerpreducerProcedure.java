@@ -12,24 +12,23 @@ public class WoodencrackerpreducerProcedure {
 		if (entity == null)
 			return;
 		if ((getAmountInGUISlot(entity, 1) == 0)
-				&& (((entity instanceof Player _plrCldCheck0 && _plrCldCheck0.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY))
+				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY))
 						.getItem() == Items.WOODEN_SWORD)) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _moi) {
-				(_moi.getSlots().get(0)).remove(1);
+			if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(IsacsEgnaModsModItems.CRACKEDWOODENSWORD.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-				(_moi.getSlots().get(1)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+				_menu.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _moi) {
-			ItemStack retval = _moi.getSlots().get(sltid).getItem();
-			if (retval != null)
-
-				return retval.getCount();
+		if (entity instanceof Player _player && _player.containerMenu instanceof IsacsEgnaModsModMenus.MenuAccessor _menu) {
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
+			if (_stk != null)
+				return _stk.getCount();
 		}
 		return 0;
 	}
