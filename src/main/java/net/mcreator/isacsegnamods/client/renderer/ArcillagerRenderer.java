@@ -37,7 +37,7 @@ public class ArcillagerRenderer extends MobRenderer<ArcillagerEntity, LivingEnti
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

@@ -37,7 +37,7 @@ public class ArmouredvindicatorRenderer extends MobRenderer<ArmouredvindicatorEn
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

@@ -32,7 +32,7 @@ public class BigbobRenderer extends MobRenderer<BigbobEntity, LivingEntityRender
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

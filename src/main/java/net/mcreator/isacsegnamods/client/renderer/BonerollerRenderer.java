@@ -37,7 +37,7 @@ public class BonerollerRenderer extends MobRenderer<BonerollerEntity, LivingEnti
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

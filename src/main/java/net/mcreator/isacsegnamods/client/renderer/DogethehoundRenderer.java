@@ -37,7 +37,7 @@ public class DogethehoundRenderer extends MobRenderer<DogethehoundEntity, Living
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
