@@ -68,20 +68,20 @@ public class Main {
 		URL toml = Main.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!modId.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("No modId in " + toml);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		for (Class<?> type : classesUnder(root)) {
 			Mod annotation = type.getAnnotation(Mod.class);
-			if (annotation != null && annotation.value().equals(modId.group(1)))
+			if (annotation != null && annotation.value().equals(modIdMatcher.group(1)))
 				modClass = type;
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				SUBSCRIBERS.add(type);
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
+			throw new IllegalStateException("No @Mod class for " + modIdMatcher.group(1));
 		mod = modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> subscriber : SUBSCRIBERS)
 			register(subscriber);

@@ -32,13 +32,13 @@ public abstract class AbstractContainerMenu {
 		for (int pass = 0; pass < 2; pass++) {
 			for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
 				Slot slot = slots.get(reverse ? end - 1 - n : start + n);
-				ItemStack held = slot.getItem();
-				int amount = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - held.getCount());
-				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && amount > 0) {
-					held.grow(amount);
+				ItemStack inSlot = slot.getItem();
+				int amount = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - inSlot.getCount());
+				if (pass == 0 && !inSlot.isEmpty() && ItemStack.isSameItemSameComponents(inSlot, stack) && amount > 0) {
+					inSlot.grow(amount);
 					stack.shrink(amount);
 					moved = true;
-				} else if (pass == 1 && held.isEmpty() && slot.mayPlace(stack)) {
+				} else if (pass == 1 && inSlot.isEmpty() && slot.mayPlace(stack)) {
 					slot.set(stack.split(amount));
 					moved = true;
 				}

@@ -26,8 +26,7 @@ public class Block extends BlockBehaviour {
 	}
 
 	public Item asItem() {
-		Item air = Items.AIR;
-		return Item.BY_BLOCK.getOrDefault(this, air);
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
 	public float getExplosionResistance() {
