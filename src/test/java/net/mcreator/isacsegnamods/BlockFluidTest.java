@@ -2,6 +2,7 @@ package net.mcreator.isacsegnamods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluidTypes;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModFluids;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
@@ -30,13 +32,13 @@ class BlockFluidTest {
 	}
 
 	@Test
-	void everyBlockButTheFluidsHasItsBlockItem() {
-		IsacsEgnaModsModBlocks.REGISTRY.getEntries().forEach(block -> {
-			Item item = BuiltInRegistries.ITEM.getValue(block.getId());
-			if (block == IsacsEgnaModsModBlocks.MUDFLUID)
-				assertEquals(null, item);
+	void everyBlockButTheFluidHasItsBlockItem() {
+		IsacsEgnaModsModBlocks.REGISTRY.getEntries().forEach(holder -> {
+			Item item = BuiltInRegistries.ITEM.getValue(holder.getId());
+			if (holder == IsacsEgnaModsModBlocks.MUDFLUID)
+				assertNull(item);
 			else
-				assertSame(block.get(), ((BlockItem) item).getBlock(), block.getId().toString());
+				assertSame(holder.get(), ((BlockItem) item).getBlock(), holder.getId().toString());
 		});
 		Block slime = IsacsEgnaModsModBlocks.CONGELETEDSLIMEBLOCK.get();
 		assertEquals(0.5f, slime.properties.speedFactor);
@@ -69,6 +71,6 @@ class BlockFluidTest {
 		BucketItem bucket = (BucketItem) IsacsEgnaModsModItems.MUDFLUID_BUCKET.get();
 		assertSame(source, bucket.content);
 		assertSame(Items.BUCKET, bucket.getCraftingRemainder());
-		assertEquals(1, bucket.components.get(net.minecraft.core.component.DataComponents.MAX_STACK_SIZE));
+		assertEquals(1, bucket.components.get(DataComponents.MAX_STACK_SIZE));
 	}
 }

@@ -61,15 +61,15 @@ class GuiProceduresTest {
 	@MethodSource("guis")
 	void inputsBecomeOutputsOneItemATickUpToTheOutputsStackLimit(DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu, Map<Integer, Item> inputs, Map<Integer, Item> outputs) {
 		Player player = open(menu);
-		inputs.forEach((id, item) -> slots(player).get(id).set(new ItemStack(item, 2)));
+		inputs.forEach((slot, item) -> slots(player).get(slot).set(new ItemStack(item, 2)));
 		int most = Math.min(2, new ItemStack(outputs.values().iterator().next()).getMaxStackSize());
 		for (int tick = 1; tick <= 3; tick++) {
 			player.tick();
 			int made = Math.min(tick, most);
-			inputs.keySet().forEach(id -> assertEquals(2 - made, slots(player).get(id).getItem().getCount(), "input " + id));
-			outputs.forEach((id, item) -> {
-				assertSame(item, slots(player).get(id).getItem().getItem(), "output " + id);
-				assertEquals(made, slots(player).get(id).getItem().getCount(), "output " + id);
+			inputs.keySet().forEach(slot -> assertEquals(2 - made, slots(player).get(slot).getItem().getCount(), "input " + slot));
+			outputs.forEach((slot, item) -> {
+				assertSame(item, slots(player).get(slot).getItem().getItem(), "output " + slot);
+				assertEquals(made, slots(player).get(slot).getItem().getCount(), "output " + slot);
 			});
 		}
 	}
@@ -79,8 +79,8 @@ class GuiProceduresTest {
 	void outputSlotsRefuseAPlacedStackAndInputsTakeIt(DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu, Map<Integer, Item> inputs, Map<Integer, Item> outputs) {
 		Map<Integer, Slot> slots = slots(open(menu));
 		ItemStack stack = new ItemStack(Items.BONE);
-		outputs.keySet().forEach(id -> assertFalse(slots.get(id).mayPlace(stack), "output " + id));
-		inputs.keySet().forEach(id -> assertTrue(slots.get(id).mayPlace(stack), "input " + id));
+		outputs.keySet().forEach(slot -> assertFalse(slots.get(slot).mayPlace(stack), "output " + slot));
+		inputs.keySet().forEach(slot -> assertTrue(slots.get(slot).mayPlace(stack), "input " + slot));
 	}
 
 	@Test
@@ -127,15 +127,15 @@ class GuiProceduresTest {
 	}
 
 	@Test
-	void theFullFusionNeedsAllThreeHalves() {
-		Item[] halves = { IRONTOPANDHANDLESWORD.get(), MIDDLEANDTOPIRONSWORD.get(), HANDLEANDMIDDLESWORDIRON.get() };
+	void theFullFusionNeedsAllThreePieces() {
+		Item[] pieces = { IRONTOPANDHANDLESWORD.get(), MIDDLEANDTOPIRONSWORD.get(), HANDLEANDMIDDLESWORDIRON.get() };
 		for (int missing = 0; missing < 3; missing++) {
 			Player player = open(FUSINGGUI_2);
-			for (int half = 0; half < 3; half++)
-				if (half != missing)
-					slots(player).get(11 + half).set(new ItemStack(halves[half]));
+			for (int piece = 0; piece < 3; piece++)
+				if (piece != missing)
+					slots(player).get(11 + piece).set(new ItemStack(pieces[piece]));
 			player.tick();
-			assertTrue(slots(player).get(14).getItem().isEmpty(), "fused without half " + missing);
+			assertTrue(slots(player).get(14).getItem().isEmpty(), "fused without piece " + missing);
 			assertEquals(1, slots(player).get(11 + (missing + 1) % 3).getItem().getCount());
 		}
 	}

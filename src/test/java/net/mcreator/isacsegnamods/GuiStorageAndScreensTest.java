@@ -74,9 +74,9 @@ class GuiStorageAndScreensTest {
 	@SuppressWarnings("unchecked")
 	void everyRegisteredScreenOpensForItsMenuAndRenders() {
 		assertEquals(11, BuiltInRegistries.MENU.entries.size());
-		BuiltInRegistries.MENU.entries.forEach((id, type) -> {
-			Player player = open(type.value());
-			var constructor = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(type.value());
+		BuiltInRegistries.MENU.entries.forEach((id, holder) -> {
+			Player player = open(holder.value());
+			var constructor = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(holder.value());
 			AbstractContainerScreen<?> screen = constructor.create(player.containerMenu, player.getInventory(), Component.literal(id.getPath()));
 			screen.init(400, 300);
 			GuiGraphics graphics = new GuiGraphics();

@@ -14,6 +14,8 @@ import net.mcreator.isacsegnamods.init.IsacsEgnaModsModItems;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModMenus;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModParticleTypes;
 import net.mcreator.isacsegnamods.init.IsacsEgnaModsModSounds;
+import net.mcreator.isacsegnamods.item.BanannahotdogItem;
+import net.mcreator.isacsegnamods.item.ExcaliburItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -44,6 +46,6 @@ class StartTest {
 		assertEquals(92 + 49, IsacsEgnaModsModItems.REGISTRY.getEntries().size());
 		assertEquals(48, BuiltInRegistries.ENTITY_TYPE.entries.size());
 		assertEquals(11, BuiltInRegistries.MENU.entries.size());
-		assertTrue(Main.SUBSCRIBERS.containsAll(List.of(net.mcreator.isacsegnamods.item.ExcaliburItem.class, net.mcreator.isacsegnamods.item.BanannahotdogItem.class)));
+		assertTrue(Main.SUBSCRIBERS.containsAll(List.of(ExcaliburItem.class, BanannahotdogItem.class)));
 	}
 }
